@@ -18,6 +18,7 @@ public class SplashActivityTest {
 	public void launcherShowsSplashThenOpensMainScreen() throws Exception {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.lanvozo.funnyextexts");
+		assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
 		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
 		assertFalse(splash.getSupportActionBar().isShowing());
 		ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
